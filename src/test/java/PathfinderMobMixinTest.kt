@@ -13,14 +13,14 @@ class PathfinderMobMixinTest {
     }
 
     @Test
-    fun fleesMobsWithoutSmellyOnServerOnly() {
+    fun fleesSmellyMobsOnServerOnly() {
         val other = mob(Level(true))
         assertTrue(other.goalSelector.goals.isEmpty())
         val (priority, goal) = mob(Level(false)).goalSelector.goals.single()
         assertEquals(0, priority)
         val avoid = (goal as AvoidEntityGoal).avoidPredicate
-        assertTrue(avoid(other))
-        other.activeEffects += Smelly.holder
         assertFalse(avoid(other))
+        other.activeEffects += Smelly.holder
+        assertTrue(avoid(other))
     }
 }

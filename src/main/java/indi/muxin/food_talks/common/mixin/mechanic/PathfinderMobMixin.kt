@@ -35,7 +35,7 @@ class PathfinderMobMixin(entityType: EntityType<out Mob>, level: Level) : Mob(en
                 AvoidEntityGoal(
                     pathfinderMob,
                     PathfinderMob::class.java,
-                    { lookingAt -> !lookingAt.hasEffect(Smelly.holder) },
+                    { lookingAt -> lookingAt.hasEffect(Smelly.holder) },
                     /* fleeMobDistance = */ 4f,
                     /* pwalkSpeedModifier = */ 1.2,
                     /* sprintSpeedModifier = */ 1.5,
