@@ -37,7 +37,7 @@ class PathfinderMobMixin(entityType: EntityType<out Mob>, level: Level) : Mob(en
                     PathfinderMob::class.java,
                     { lookingAt -> lookingAt.hasEffect(Smelly.holder) },
                     /* fleeMobDistance = */ 4f,
-                    /* pwalkSpeedModifier = */ 1.2,
+                    /* walkSpeedModifier = */ 1.2,
                     /* sprintSpeedModifier = */ 1.5,
                     /* fleePredicate = */ { true }
                 )
